@@ -87,37 +87,37 @@ public final class CustommessagenotificationBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id naming the missing view.
     // Reordering the steps changes which id is reported when several are absent.
     missingId: {
-      id = R.id_2.Messages;
+      id = R.id.Messages;
       TextView Messages = ViewBindings.findChildViewById(rootView, id);
       if (Messages == null) {
         break missingId;
       }
 
-      id = R.id_2.actionbutton;
+      id = R.id.actionbutton;
       Button actionbutton = ViewBindings.findChildViewById(rootView, id);
       if (actionbutton == null) {
         break missingId;
       }
 
-      id = R.id_2.imagelayout;
+      id = R.id.imagelayout;
       RelativeLayout imagelayout = ViewBindings.findChildViewById(rootView, id);
       if (imagelayout == null) {
         break missingId;
       }
 
-      id = R.id_2.imageofnotification;
+      id = R.id.imageofnotification;
       ImageView imageofnotification = ViewBindings.findChildViewById(rootView, id);
       if (imageofnotification == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_title;
+      id = R.id.notification_title;
       TextView notificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.titleanddescrip;
+      id = R.id.titleanddescrip;
       LinearLayout titleanddescrip = ViewBindings.findChildViewById(rootView, id);
       if (titleanddescrip == null) {
         break missingId;

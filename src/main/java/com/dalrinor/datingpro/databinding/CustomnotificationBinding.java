@@ -85,7 +85,7 @@ public final class CustomnotificationBinding implements ViewBinding {
     // A missing view means the layout and this class disagree, and it is reported as a
     // NullPointerException rather than a null field.
     missingId: {
-      id = R.id_2.Messages;
+      id = R.id.Messages;
       // findChildViewById searches only beneath rootView, so an id placed on the root itself
       // counts as missing.
       TextView Messages = ViewBindings.findChildViewById(rootView, id);
@@ -93,31 +93,31 @@ public final class CustomnotificationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.actionbutton;
+      id = R.id.actionbutton;
       Button actionbutton = ViewBindings.findChildViewById(rootView, id);
       if (actionbutton == null) {
         break missingId;
       }
 
-      id = R.id_2.imagelayout;
+      id = R.id.imagelayout;
       RelativeLayout imagelayout = ViewBindings.findChildViewById(rootView, id);
       if (imagelayout == null) {
         break missingId;
       }
 
-      id = R.id_2.imageofnotification;
+      id = R.id.imageofnotification;
       ImageView imageofnotification = ViewBindings.findChildViewById(rootView, id);
       if (imageofnotification == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_title;
+      id = R.id.notification_title;
       TextView notificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.titleanddescrip;
+      id = R.id.titleanddescrip;
       LinearLayout titleanddescrip = ViewBindings.findChildViewById(rootView, id);
       if (titleanddescrip == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class DialogDarkBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are absent only the first is named,
       // bt_close here.
-      id = R.id_2.bt_close;
+      id = R.id.bt_close;
       ImageButton btClose = ViewBindings.findChildViewById(rootView, id);
       if (btClose == null) {
         break missingId;
       }
 
-      id = R.id_2.btbuy;
+      id = R.id.btbuy;
       AppCompatButton btbuy = ViewBindings.findChildViewById(rootView, id);
       if (btbuy == null) {
         break missingId;
       }
 
-      id = R.id_2.btlater;
+      id = R.id.btlater;
       AppCompatButton btlater = ViewBindings.findChildViewById(rootView, id);
       if (btlater == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

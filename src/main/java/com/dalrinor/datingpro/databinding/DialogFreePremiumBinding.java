@@ -89,37 +89,37 @@ public final class DialogFreePremiumBinding implements ViewBinding {
     // Any absent view, including the FloatingActionButton, aborts the whole bind, and no partial
     // binding is returned.
     missingId: {
-      id = R.id_2.card_logo;
+      id = R.id.card_logo;
       ImageView cardLogo = ViewBindings.findChildViewById(rootView, id);
       if (cardLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.closebutton;
+      id = R.id.closebutton;
       Button closebutton = ViewBindings.findChildViewById(rootView, id);
       if (closebutton == null) {
         break missingId;
       }
 
-      id = R.id_2.currentime;
+      id = R.id.currentime;
       TextView currentime = ViewBindings.findChildViewById(rootView, id);
       if (currentime == null) {
         break missingId;
       }
 
-      id = R.id_2.datetoday;
+      id = R.id.datetoday;
       TextView datetoday = ViewBindings.findChildViewById(rootView, id);
       if (datetoday == null) {
         break missingId;
       }
 
-      id = R.id_2.email;
+      id = R.id.email;
       TextView email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.id_2.fab;
+      id = R.id.fab;
       // The view with id fab must be a FloatingActionButton or a subclass. Any other type fails
       // with ClassCastException at this assignment.
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
@@ -127,7 +127,7 @@ public final class DialogFreePremiumBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.username;
+      id = R.id.username;
       TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;

@@ -104,31 +104,31 @@ public final class DialogHotgameSettingsBinding implements ViewBinding {
     missingId: {
       // findChildViewById looks only beneath rootView, so none of these ids may sit on the root
       // itself.
-      id = R.id_2.genderFemaleCheckBox;
+      id = R.id.genderFemaleCheckBox;
       CheckBox genderFemaleCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (genderFemaleCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.genderMaleCheckBox;
+      id = R.id.genderMaleCheckBox;
       CheckBox genderMaleCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (genderMaleCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.likedCheckBox;
+      id = R.id.likedCheckBox;
       CheckBox likedCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (likedCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.matchesCheckBox;
+      id = R.id.matchesCheckBox;
       CheckBox matchesCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (matchesCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollView5;
+      id = R.id.scrollView5;
       // scrollView5 is itself required. Because the search reaches all descendants, views nested
       // inside it are found as well.
       ScrollView scrollView5 = ViewBindings.findChildViewById(rootView, id);
@@ -136,7 +136,7 @@ public final class DialogHotgameSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.sexOrientationSpinner;
+      id = R.id.sexOrientationSpinner;
       // The declared type of each lookup must match the layout's view class, or the assignment
       // throws ClassCastException.
       Spinner sexOrientationSpinner = ViewBindings.findChildViewById(rootView, id);
@@ -144,19 +144,19 @@ public final class DialogHotgameSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_additional;
+      id = R.id.textView_additional;
       TextView textViewAdditional = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdditional == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_sex_orientation;
+      id = R.id.textView_sex_orientation;
       TextView textViewSexOrientation = ViewBindings.findChildViewById(rootView, id);
       if (textViewSexOrientation == null) {
         break missingId;

@@ -1,28 +1,86 @@
 package com.dalrinor.datingpro.databinding;
 
-import static org.junit.Assert.assertSame;
-
-import android.app.Activity;
-import android.view.LayoutInflater;
-
-import com.dalrinor.datingpro.R;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class ScreenBindingsTest {
-  private final LayoutInflater inflater =
-      Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater();
+/** Screens: an activity inflates its binding and sets its root as the content view. */
+public class ScreenBindingsTest extends BindingTest {
+  @Test
+  public void activityDeactivate() throws Exception {
+    assertBound(ActivityDeactivateBinding.inflate(inflater));
+  }
 
   @Test
-  public void activityLikedBindsItsLayoutsViews() {
-    ActivityLikedBinding binding = ActivityLikedBinding.inflate(inflater);
-    assertSame(binding.getRoot().findViewById(R.id.bannerContainer), binding.bannerContainer);
-    assertSame(binding.getRoot().findViewById(R.id.container_body), binding.containerBody);
-    assertSame(binding.getRoot().findViewById(R.id.container_toolbar), binding.containerToolbar);
-    assertSame(binding.getRoot().findViewById(R.id.toolbar), binding.toolbar.getRoot());
+  public void activityDialogs() throws Exception {
+    assertBound(ActivityDialogsBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityFriends() throws Exception {
+    assertBound(ActivityFriendsBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityGallery() throws Exception {
+    assertBound(ActivityGalleryBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityGifts() throws Exception {
+    assertBound(ActivityGiftsBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityGuests() throws Exception {
+    assertBound(ActivityGuestsBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityInvite() throws Exception {
+    assertBound(ActivityInviteBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityLiked() throws Exception {
+    assertBound(ActivityLikedBinding.inflate(inflater));
+  }
+
+  @Test
+  public void automessageactivity() throws Exception {
+    assertBound(AutomessageactivityBinding.inflate(inflater), "rootview");
+  }
+
+  @Test
+  public void balanceactivitynew() throws Exception {
+    assertBound(BalanceactivitynewBinding.inflate(inflater));
+  }
+
+  @Test
+  public void callSend() throws Exception {
+    assertBound(CallSendBinding.inflate(inflater));
+  }
+
+  @Test
+  public void callpicker() throws Exception {
+    assertBound(CallpickerBinding.inflate(inflater));
+  }
+
+  @Test
+  public void userpermissiondenied() throws Exception {
+    assertBound(UserpermissiondeniedBinding.inflate(inflater));
+  }
+
+  @Test
+  public void videoCall() throws Exception {
+    assertBound(VideoCallBinding.inflate(inflater), "activityVideoChatView");
+  }
+
+  @Test
+  public void videocallcredits() throws Exception {
+    assertBound(VideocallcreditsBinding.inflate(inflater));
+  }
+
+  @Test
+  public void webviewSkrill() throws Exception {
+    assertBound(WebviewSkrillBinding.inflate(inflater));
   }
 }
